@@ -1,0 +1,23 @@
+package net.mcreator.cavernouscaves.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Solid wall block that returns 15 for every state and position. The wall, floor tile, structure,
+ * steel block and steel ore all share this value.
+ */
+public class AcientShipWallBlock extends Block {
+	public AcientShipWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(38f, 20f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
