@@ -1,0 +1,11 @@
+package net.mcreator.cavernouscaves.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowingOakBlock extends RotatedPillarBlock {
+	public GlowingOakBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 2f).m_60953_(s -> 6));
+	}
+}
